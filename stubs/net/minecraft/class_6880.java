@@ -1,0 +1,4 @@
+// Stand-in: RegistryEntry.
+package net.minecraft;
+
+public record class_6880<T>(T value) {}
